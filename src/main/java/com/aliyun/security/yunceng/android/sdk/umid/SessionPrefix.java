@@ -61,7 +61,7 @@ public class SessionPrefix {
             isEmulatorFlag = checkEmulator.detect();
         }
         // All values are joined with '#' and handed to the native layer
-        SetSessionPrefix(String.format("%s#%s#%s#%s#%s#%s#%s#%s#%s#%s#%s#%d#%d#%d#%d#%d", new Object[]{deviceIdInfo.getDeviceId(), deviceIdInfo.getSubscriberId(), deviceIdInfo.getSerialNumber(), hostSysProp.getCpuAbi(), androidDevInfo.getModel(), androidDevInfo.getBrand(), androidDevInfo.getManufacturer(), androidDevInfo.getDevice(), androidDevInfo.getOsVersion(), hostSysProp.getKernelVersion(), hostSysProp.getHostName(), Integer.valueOf(isEmulatorFlag), Integer.valueOf(this.rootedFlag), Integer.valueOf(this.debugFlag), Integer.valueOf(this.proxyFlag), Integer.valueOf(this.errorCode)}));
+        SetSessionPrefix(String.format("%s#%s#%s#%s#%s#%s#%s#%s#%s#%s#%s#%d#%d#%d#%d#%d", deviceIdInfo.getDeviceId(), deviceIdInfo.getSubscriberId(), deviceIdInfo.getSerialNumber(), hostSysProp.getCpuAbi(), androidDevInfo.getModel(), androidDevInfo.getBrand(), androidDevInfo.getManufacturer(), androidDevInfo.getDevice(), androidDevInfo.getOsVersion(), hostSysProp.getKernelVersion(), hostSysProp.getHostName(), isEmulatorFlag, this.rootedFlag, this.debugFlag, this.proxyFlag, this.errorCode));
     }
 
     /**
