@@ -54,12 +54,12 @@ public class SessionPrefix {
         AndroidDeviceInfo androidDevInfo = new AndroidDeviceInfo(this.context);
         HostSystemProperties hostSysProp = new HostSystemProperties(this.context);
         // 10 is used when the emulator check is not run
-        int isEmulatorFlag = 10;
+        int emulatorFlag = 10;
         if (new YunCengUtil().isEmulatorCheckEnabled()) {
-            isEmulatorFlag = new CheckEmulator().detect();
+            emulatorFlag = new CheckEmulator().detect();
         }
         // All values are joined with '#' and handed to the native layer
-        SetSessionPrefix(String.format("%s#%s#%s#%s#%s#%s#%s#%s#%s#%s#%s#%d#%d#%d#%d#%d", deviceIdInfo.getDeviceId(), deviceIdInfo.getSubscriberId(), deviceIdInfo.getSerialNumber(), hostSysProp.getCpuAbi(), androidDevInfo.getModel(), androidDevInfo.getBrand(), androidDevInfo.getManufacturer(), androidDevInfo.getDevice(), androidDevInfo.getOsVersion(), hostSysProp.getKernelVersion(), hostSysProp.getHostName(), isEmulatorFlag, this.rootedFlag, this.debugFlag, this.proxyFlag, this.errorCode));
+        SetSessionPrefix(String.format("%s#%s#%s#%s#%s#%s#%s#%s#%s#%s#%s#%d#%d#%d#%d#%d", deviceIdInfo.getDeviceId(), deviceIdInfo.getSubscriberId(), deviceIdInfo.getSerialNumber(), hostSysProp.getCpuAbi(), androidDevInfo.getModel(), androidDevInfo.getBrand(), androidDevInfo.getManufacturer(), androidDevInfo.getDevice(), androidDevInfo.getOsVersion(), hostSysProp.getKernelVersion(), hostSysProp.getHostName(), emulatorFlag, this.rootedFlag, this.debugFlag, this.proxyFlag, this.errorCode));
     }
 
     /**
